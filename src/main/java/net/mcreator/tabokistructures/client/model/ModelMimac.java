@@ -1,0 +1,55 @@
+package net.mcreator.tabokistructures.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelMimac<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tabokistructures", "model_mimac"), "main");
+	public final ModelPart body;
+	public final ModelPart lefthand;
+	public final ModelPart righthand;
+	public final ModelPart leftleg;
+	public final ModelPart rightleg;
+
+	public ModelMimac(ModelPart root) {
+		this.body = root.m_171324_("body");
+		this.lefthand = root.m_171324_("lefthand");
+		this.righthand = root.m_171324_("righthand");
+		this.leftleg = root.m_171324_("leftleg");
+		this.rightleg = root.m_171324_("rightleg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("lefthand", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("righthand", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		lefthand.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		righthand.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

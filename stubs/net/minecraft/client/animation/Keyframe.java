@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.animation;
+
+public record Keyframe(float timestamp, float[] target, AnimationChannel.Interpolation interpolation) {
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in: keeps each type's placement.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		PLACEMENTS.put(type, placement);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, LevelAccessor level, BlockPos pos);
+	}
+}

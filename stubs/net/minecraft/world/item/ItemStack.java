@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public ItemStack(ItemLike item, int count) {
+	}
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+}
