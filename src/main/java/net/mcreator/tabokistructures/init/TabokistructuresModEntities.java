@@ -1,7 +1,7 @@
 package net.mcreator.tabokistructures.init;
 
 import net.mcreator.tabokistructures.entity.BloogaEntity;
-import net.mcreator.tabokistructures.entity.BomeSlugEntity;
+import net.mcreator.tabokistructures.entity.BoneSlugEntity;
 import net.mcreator.tabokistructures.entity.FakeCrateEntity;
 import net.mcreator.tabokistructures.entity.FakeIronBlockEntity;
 import net.mcreator.tabokistructures.entity.FlipkinkEntity;
@@ -53,10 +53,10 @@ public class TabokistructuresModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FlipkinkEntity::new).m_20699_(1.4f, 1.7f));
 
-	public static final RegistryObject<EntityType<BomeSlugEntity>> BONE_SLUG = register("bone_slug",
-			EntityType.Builder.<BomeSlugEntity>m_20704_(BomeSlugEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BoneSlugEntity>> BONE_SLUG = register("bone_slug",
+			EntityType.Builder.<BoneSlugEntity>m_20704_(BoneSlugEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(BomeSlugEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
+					.setCustomClientFactory(BoneSlugEntity::new).m_20719_().m_20699_(0.4f, 0.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
@@ -72,7 +72,7 @@ public class TabokistructuresModEntities {
 			RazratEntity.init();
 			FakeCrateEntity.init();
 			FlipkinkEntity.init();
-			BomeSlugEntity.init();
+			BoneSlugEntity.init();
 		});
 	}
 
@@ -84,6 +84,6 @@ public class TabokistructuresModEntities {
 		event.put(RAZRAT.get(), RazratEntity.createAttributes().m_22265_());
 		event.put(FAKE_CRATE.get(), FakeCrateEntity.createAttributes().m_22265_());
 		event.put(FLIPKINK.get(), FlipkinkEntity.createAttributes().m_22265_());
-		event.put(BONE_SLUG.get(), BomeSlugEntity.createAttributes().m_22265_());
+		event.put(BONE_SLUG.get(), BoneSlugEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.tabokistructures.init;
 
 import net.mcreator.tabokistructures.client.renderer.BloogaRenderer;
-import net.mcreator.tabokistructures.client.renderer.BomeSlugRenderer;
+import net.mcreator.tabokistructures.client.renderer.BoneSlugRenderer;
 import net.mcreator.tabokistructures.client.renderer.FakeCrateRenderer;
 import net.mcreator.tabokistructures.client.renderer.FakeIronBlockRenderer;
 import net.mcreator.tabokistructures.client.renderer.FlipkinkRenderer;
@@ -22,6 +22,6 @@ public class TabokistructuresModEntityRenderers {
 		event.registerEntityRenderer(TabokistructuresModEntities.RAZRAT.get(), RazratRenderer::new);
 		event.registerEntityRenderer(TabokistructuresModEntities.FAKE_CRATE.get(), FakeCrateRenderer::new);
 		event.registerEntityRenderer(TabokistructuresModEntities.FLIPKINK.get(), FlipkinkRenderer::new);
-		event.registerEntityRenderer(TabokistructuresModEntities.BONE_SLUG.get(), BomeSlugRenderer::new);
+		event.registerEntityRenderer(TabokistructuresModEntities.BONE_SLUG.get(), BoneSlugRenderer::new);
 	}
 }

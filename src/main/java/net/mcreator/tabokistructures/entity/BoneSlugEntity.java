@@ -11,12 +11,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class BomeSlugEntity extends Monster {
-	public BomeSlugEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class BoneSlugEntity extends Monster {
+	public BoneSlugEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TabokistructuresModEntities.BONE_SLUG.get(), world);
 	}
 
-	public BomeSlugEntity(EntityType<BomeSlugEntity> type, Level world) {
+	public BoneSlugEntity(EntityType<BoneSlugEntity> type, Level world) {
 		super(type, world);
 	}
 
