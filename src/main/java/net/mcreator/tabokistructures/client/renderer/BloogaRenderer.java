@@ -30,7 +30,7 @@ public class BloogaRenderer extends MobRenderer<BloogaEntity, Modelbloogamodel<B
 			}
 
 			@Override
-			public void m_6973_(BloogaEntity model, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(BloogaEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(bloogamodelAnimation.animationwalk, limbSwing, limbSwingAmount, 1f, 1f);
 			}

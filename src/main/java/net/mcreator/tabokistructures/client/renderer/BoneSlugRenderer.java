@@ -30,7 +30,7 @@ public class BoneSlugRenderer extends MobRenderer<BoneSlugEntity, ModelBoneDigge
 			}
 
 			@Override
-			public void m_6973_(BoneSlugEntity model, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(BoneSlugEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(BoneDiggerAnimation.animationsluggish, limbSwing, limbSwingAmount, 1f, 1f);
 			}

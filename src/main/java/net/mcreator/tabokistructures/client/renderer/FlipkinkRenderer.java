@@ -30,7 +30,7 @@ public class FlipkinkRenderer extends MobRenderer<FlipkinkEntity, ModelFlipkinkM
 			}
 
 			@Override
-			public void m_6973_(FlipkinkEntity model, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(FlipkinkEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(FlipkinkModelAnimation.animationflip, limbSwing, limbSwingAmount, 0.4f, 1f);
 			}

@@ -37,7 +37,7 @@ public class RazratRenderer extends MobRenderer<RazratEntity, ModelMimac<RazratE
 			}
 
 			@Override
-			public void m_6973_(RazratEntity model, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void m_6973_(RazratEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(MimacAnimation.animationrazwalk, limbSwing, limbSwingAmount, 1f, 1f);
 			}
