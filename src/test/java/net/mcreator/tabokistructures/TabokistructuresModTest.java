@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import net.mcreator.tabokistructures.init.*;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
@@ -76,7 +75,7 @@ class TabokistructuresModTest {
 		launcher.renderers.forEach((type, renderer) -> {
 			Entity mob = type.m_20615_(client);
 			assertNotNull(getClass().getResource("/assets/" + ((EntityRenderer) renderer).m_5478_(mob).toString().replace(':', '/')));
-			((EntityModel) ((MobRenderer) renderer).m_7200_()).m_6973_(mob, 0.5F, 0.5F, 1.0F, 0.0F, 0.0F);
+			((MobRenderer) renderer).m_7200_().m_6973_(mob, 0.5F, 0.5F, 1.0F, 0.0F, 0.0F);
 		});
 	}
 
